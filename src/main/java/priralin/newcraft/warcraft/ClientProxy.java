@@ -2,6 +2,7 @@ package priralin.newcraft.warcraft;
 
 import priralin.newcraft.warcraft.entity.AnduinEntity;
 import priralin.newcraft.warcraft.entity.CoboldGeomantEntity;
+import priralin.newcraft.warcraft.entity.EtcEntity;
 import priralin.newcraft.warcraft.entity.MurlokEntity;
 import priralin.newcraft.warcraft.entity.PaladinEntity;
 import priralin.newcraft.warcraft.entity.SoldierNechestnykhEntity;
@@ -38,6 +39,7 @@ public class ClientProxy extends CommonProxy
     RenderingRegistry.registerEntityRenderingHandler(SoldierNechestnykhEntity.class, new RenderSoldierNechestnykhEntity(0.5f));
     RenderingRegistry.registerEntityRenderingHandler(MurlokEntity.class, new RenderMurlokEntity(0.5f));
     RenderingRegistry.registerEntityRenderingHandler(CoboldGeomantEntity.class, new RenderCoboldGeomantEntity(0.5f));
+    RenderingRegistry.registerEntityRenderingHandler(EtcEntity.class, new ETCRender(new EtcModel(), 0f));
     // Needs GuitarEtcMod._guitar to exist already, so init must call registerItems before
     // registerRenderers.
     MinecraftForgeClient.registerItemRenderer(GuitarEtcMod._guitar, new RenderGuitar());

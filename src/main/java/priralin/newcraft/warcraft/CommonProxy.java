@@ -37,6 +37,7 @@ public class CommonProxy
     registerEntity(MurlokEntity.class, "murlok", GuitarConfig.MurlokFirstColor, GuitarConfig.MurlokSecondColor);
     registerEntity(CoboldGeomantEntity.class, "geomant", GuitarConfig.CoboltGeomantFirstColor, GuitarConfig.CoboltGeomantSecondColor);
     registerEntity(SoldierNechestnykhEntity.class, "soldier", GuitarConfig.SoldierNechestnykhFirstColor, GuitarConfig.SoldierNechestnykhSecondColor);
+    registerEntity(EtcEntity.class, "etcentity", GuitarConfig.EtcFirstColor, GuitarConfig.EtcSecondColor);
     List<BiomeGenBase> list = new ArrayList<BiomeGenBase>();
     // The biome table has empty slots; nulls are dropped so the spawn lists hold only real biomes.
     for(BiomeGenBase b:BiomeGenBase.func_150565_n())
@@ -52,9 +53,10 @@ public class CommonProxy
     EntityRegistry.addSpawn(CoboldGeomantEntity.class, Integer.parseInt(GuitarConfig.GeomantSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.GeomantSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.GeomantSpawn.split(",")[1]), EnumCreatureType.monster, list.toArray(new BiomeGenBase[list.size()]));
     EntityRegistry.addSpawn(EtcEntity.class, Integer.parseInt(GuitarConfig.EtcSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.EtcSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.EtcSpawn.split(",")[1]), EnumCreatureType.monster, list.toArray(new BiomeGenBase[list.size()]));
     EntityRegistry.addSpawn(AnduinEntity.class, Integer.parseInt(GuitarConfig.AnduinSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.AnduinSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.AnduinSpawn.split(",")[1]), EnumCreatureType.monster, list.toArray(new BiomeGenBase[list.size()]));
-    EntityRegistry.addSpawn(PaladinEntity.class, Integer.parseInt(GuitarConfig.PaladinSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.PaladinSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.PaladinSpawn.split(",")[1]), EnumCreatureType.monster, list.toArray(new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_150583_P, BiomeGenBase.field_150584_S}));
-    EntityRegistry.addSpawn(SoldierNechestnykhEntity.class, Integer.parseInt(GuitarConfig.SoldierSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.SoldierSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.SoldierSpawn.split(",")[1]), EnumCreatureType.monster, list.toArray(new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_150583_P, BiomeGenBase.field_150584_S}));
-    // Murloks use a fixed set of three biomes rather than the filtered list.
+    EntityRegistry.addSpawn(PaladinEntity.class, Integer.parseInt(GuitarConfig.PaladinSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.PaladinSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.PaladinSpawn.split(",")[1]), EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_150583_P, BiomeGenBase.field_150584_S});
+    EntityRegistry.addSpawn(SoldierNechestnykhEntity.class, Integer.parseInt(GuitarConfig.SoldierSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.SoldierSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.SoldierSpawn.split(",")[1]), EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_150583_P, BiomeGenBase.field_150584_S});
+    // Murloks, like paladins and soldiers, use a fixed set of three biomes rather than the filtered
+    // list.
     EntityRegistry.addSpawn(MurlokEntity.class, Integer.parseInt(GuitarConfig.MurlokSpawn.split(",")[2]), Integer.parseInt(GuitarConfig.MurlokSpawn.split(",")[0]), Integer.parseInt(GuitarConfig.MurlokSpawn.split(",")[1]), EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_76787_r, BiomeGenBase.field_150577_O, BiomeGenBase.field_76780_h });
   }
   

@@ -129,21 +129,21 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
 		 
         // Compared by reference, so the boost changes only when the target changes, not every
         // tick.
-        if (lastEntityToAttack != this.field_70789_a) {
+        if (lastEntityToAttack != this.func_70638_az()) {
             IAttributeInstance iattributeinstance = this.func_110148_a(SharedMonsterAttributes.field_111263_d);
             // Removed before being re-added because a modifier with one fixed UUID cannot be
             // applied twice to the same attribute.
             iattributeinstance.func_111124_b(attackingSpeedBoostModifier);
             this.func_70031_b(false);
 
-            if (this.field_70789_a != null) {
+            if (this.func_70638_az() != null) {
                 // With base speed 0.3 and operation 1, speed becomes 0.3 × (1 + 0.55) = 0.465.
                 iattributeinstance.func_111121_a(attackingSpeedBoostModifier);
                 this.func_70031_b(true);
             }
         }
 
-        this.lastEntityToAttack = this.field_70789_a;
+        this.lastEntityToAttack = this.func_70638_az();
 	}
 	
 	@Override

@@ -140,7 +140,7 @@ public class ETC extends EntityMob implements IBossDisplayData {
                 // three blocks.
                 if (x == 1) {
                     // The divisor is 0.8 to 1.2, so the pitch ranges roughly from 0.83 to 1.25.
-                    func_85030_a("wow:ETCLiving", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
+                    func_85030_a("newwow:mob.etc.living", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
                     this.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
                     double r = 2.5;
                     AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t, this.field_70163_u, this.field_70161_v).func_72314_b(r, r, r);

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.7.10's IAttributeInstance (not the game): an entity's attribute value.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance
+{
+    double func_111125_b();
+
+    void func_111128_a(double baseValue);
+
+    void func_111121_a(AttributeModifier modifier);
+
+    void func_111124_b(AttributeModifier modifier);
+
+    double func_111126_e();
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.7.10's EntityMob (not the game): a hostile creature.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature
+{
+    public EntityMob(World world)
+    {
+        super(world);
+    }
+}

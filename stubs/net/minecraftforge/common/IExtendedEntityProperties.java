@@ -1,0 +1,15 @@
+// Stand-in of Forge's IExtendedEntityProperties (not the real Forge): extra data saved with an entity.
+package net.minecraftforge.common;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public interface IExtendedEntityProperties
+{
+    void saveNBTData(NBTTagCompound compound);
+
+    void loadNBTData(NBTTagCompound compound);
+
+    void init(Entity entity, World world);
+}
