@@ -1,4 +1,5 @@
-// Stand-in of Minecraft 1.7.10's DamageSource (not the game): the kind of damage and who dealt it.
+// Stand-in of Minecraft 1.7.10's DamageSource (not the game): who dealt the damage, and whether it
+// is fire (field_76379_h is a fall, field_76372_a fire).
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -6,22 +7,20 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-    public static final DamageSource field_76379_h = new DamageSource("fall", null, false);
-    public static final DamageSource field_76372_a = new DamageSource("inFire", null, true);
-    public final String field_76373_n;
+    public static final DamageSource field_76379_h = new DamageSource(null, false);
+    public static final DamageSource field_76372_a = new DamageSource(null, true);
     private final Entity entity;
     private final boolean fire;
 
-    private DamageSource(String type, Entity entity, boolean fire)
+    private DamageSource(Entity entity, boolean fire)
     {
-        this.field_76373_n = type;
         this.entity = entity;
         this.fire = fire;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase attacker)
     {
-        return new DamageSource("mob", attacker, false);
+        return new DamageSource(attacker, false);
     }
 
     public Entity func_76346_g()
