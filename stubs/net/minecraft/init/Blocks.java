@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
@@ -18,4 +19,10 @@ public class Blocks
             return new TileEntityChest();
         }
     }.func_149663_c("chest");
+
+    static
+    {
+        new ItemBlock(field_150344_f);
+        new ItemBlock(field_150486_ae);
+    }
 }

@@ -17,6 +17,8 @@ public class Item
 {
     /** The item registry, by "modid:name"; a registered block's item form is here too. */
     public static final Map<String, Item> field_150901_e = new LinkedHashMap<String, Item>();
+    /** Each block's item form. */
+    static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
     protected String field_111218_cA;
     private String unlocalizedName;
     private CreativeTabs tab;
@@ -24,14 +26,7 @@ public class Item
 
     public static Item func_150898_a(Block block)
     {
-        for (Item item : field_150901_e.values())
-        {
-            if (item instanceof ItemBlock && ((ItemBlock)item).field_150939_a == block)
-            {
-                return item;
-            }
-        }
-        return null;
+        return blockItems.get(block);
     }
 
     public Item func_77655_b(String name)

@@ -11,6 +11,7 @@ public class ItemBlock extends Item
     public ItemBlock(Block block)
     {
         this.field_150939_a = block;
+        blockItems.put(block, this);
     }
 
     public String func_77658_a()
