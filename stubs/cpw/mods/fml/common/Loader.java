@@ -101,6 +101,11 @@ public class Loader
         throw new IllegalStateException("No @Mod class under " + root);
     }
 
+    private static String registryName(Item item)
+    {
+        return Item.field_150901_e.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey();
+    }
+
     private static void report(Side side)
     {
         for (Map.Entry<String, Item> entry : Item.field_150901_e.entrySet())
@@ -140,7 +145,7 @@ public class Loader
         for (ShapedRecipes recipe : CraftingManager.func_77594_a().field_77597_b)
         {
             ItemStack output = recipe.func_77571_b();
-            System.out.println("recipe " + output.field_77994_a + " " + Item.field_150901_e.entrySet().stream().filter(e -> e.getValue() == output.func_77973_b()).findFirst().get().getKey());
+            System.out.println("recipe " + output.field_77994_a + " " + registryName(output.func_77973_b()));
         }
         if (side.isClient())
         {
@@ -150,7 +155,7 @@ public class Loader
             }
             for (Map.Entry<?, ?> entry : MinecraftForgeClient.customItemRenderers.entrySet())
             {
-                System.out.println("item renderer " + ((Item)entry.getKey()).func_77658_a() + " " + entry.getValue().getClass().getSimpleName());
+                System.out.println("item renderer " + registryName((Item)entry.getKey()) + " " + entry.getValue().getClass().getSimpleName());
             }
         }
         for (Object[] listener : MinecraftForge.EVENT_BUS.listeners)
