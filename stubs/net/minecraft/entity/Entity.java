@@ -1,16 +1,20 @@
 // Stand-in of Minecraft 1.7.10's Entity (not the game): position, size and box, motion, Random
-// and world. No movement or collision.
+// and world, and the extended properties written and read with it. No movement or collision.
 package net.minecraft.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IExtendedEntityProperties;
 
 public abstract class Entity
 {
@@ -29,6 +33,7 @@ public abstract class Entity
     protected Random field_70146_Z = new Random();
     protected boolean field_70178_ae;
     private boolean sprinting;
+    private final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<String, IExtendedEntityProperties>();
 
     public Entity(World world)
     {
@@ -111,5 +116,30 @@ public abstract class Entity
     public IChatComponent func_145748_c_()
     {
         return new ChatComponentTranslation("entity." + EntityList.func_75621_b(this) + ".name");
+    }
+
+    /** Keeps the properties by name, to be written and read with this entity. */
+    public String registerExtendedProperties(String name, IExtendedEntityProperties properties)
+    {
+        extendedProperties.put(name, properties);
+        return name;
+    }
+
+    /** Writes this entity: each kept property saves itself into the compound. */
+    public void func_70109_d(NBTTagCompound compound)
+    {
+        for (IExtendedEntityProperties properties : extendedProperties.values())
+        {
+            properties.saveNBTData(compound);
+        }
+    }
+
+    /** Reads this entity: each kept property loads itself from the compound. */
+    public void func_70020_e(NBTTagCompound compound)
+    {
+        for (IExtendedEntityProperties properties : extendedProperties.values())
+        {
+            properties.loadNBTData(compound);
+        }
     }
 }

@@ -58,6 +58,7 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.func_98053_h(true);
+        this.registerExtendedProperties(KILL_STREAK_TAG, this);
 	}
 	
 	@Override

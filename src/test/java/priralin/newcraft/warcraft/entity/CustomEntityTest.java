@@ -77,26 +77,33 @@ public class CustomEntityTest {
         assertEquals(0, drops(0, true, 5));
     }
 
+    private static int streak(CustomEntity mob) {
+        NBTTagCompound tag = new NBTTagCompound();
+        mob.func_70109_d(tag);
+        return tag.func_74762_e("KillStreak");
+    }
+
     @Test
     public void killStreakThroughNbtAndSpawnData() {
         World w = Loaded.world(false);
-        CustomEntity mob = new CustomEntity(w);
+        CustomEntity mob = new MurlokEntity(w);
+        kill(mob, 5);
+        mob.func_70606_j(20);
         kill(mob, 5);
         NBTTagCompound tag = new NBTTagCompound();
-        mob.saveNBTData(tag);
-        assertEquals(1, tag.func_74762_e("KillStreak"));
-        CustomEntity other = new CustomEntity(w);
-        other.loadNBTData(tag);
-        other.loadNBTData(new NBTTagCompound());
-        NBTTagCompound back = new NBTTagCompound();
-        other.saveNBTData(back);
-        assertEquals(1, back.func_74762_e("KillStreak"));
+        mob.func_70109_d(tag);
+        CustomEntity other = new MurlokEntity(w);
+        other.func_70020_e(tag);
+        other.func_70020_e(new NBTTagCompound());
+        assertEquals(2, streak(other));
+        EtcEntity etc = new EtcEntity(w);
+        etc.func_70020_e(tag);
+        assertEquals(0, streak(etc));
 
         ByteBuf buf = Unpooled.buffer();
         mob.writeSpawnData(buf);
         CustomEntity read = new CustomEntity(w);
         read.readSpawnData(buf);
-        read.saveNBTData(back);
-        assertEquals(1, back.func_74762_e("KillStreak"));
+        assertEquals(2, streak(read));
     }
 }
