@@ -104,8 +104,8 @@ public class CoboldGeomantEntity extends CustomEntity {
     @Override
     public boolean func_70601_bi()
     {
-        // Checks run left to right, so the sky test is skipped when super fails. The int casts
-        // truncate toward zero, so x = -0.5 checks column 0.
-        return super.func_70601_bi() && !this.field_70170_p.func_72937_j((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) && this.field_70163_u < 64;
+        // Checks run left to right, so the sky test is skipped when super fails. The position is
+        // floored, so x = -0.5 checks column -1.
+        return super.func_70601_bi() && !this.field_70170_p.func_72937_j((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v)) && this.field_70163_u < 64;
     }
 }

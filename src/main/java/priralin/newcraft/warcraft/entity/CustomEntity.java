@@ -182,7 +182,7 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
         	DropChanceItem item = itemDropChances.get(i);
         	boolean isFixed = item.chance > 1;
             if ((updateFrequency || isFixed) && this.field_70146_Z.nextFloat() - (float)p_70628_2_ * 0.01F < item.chance) {
-                this.func_70099_a(new ItemStack(item.item, item.count), 0.0F);
+                this.func_145778_a(item.item, item.count, 0.0F);
             }
         }
     }

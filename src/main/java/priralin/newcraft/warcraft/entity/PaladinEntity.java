@@ -84,9 +84,9 @@ public class PaladinEntity extends EntityPassive {
 
     @Override
     public boolean func_70601_bi() {
-        // Spawning also needs the world check at the truncated block position and a height
+        // Spawning also needs the world check at the block position and a height
         // strictly above 64; at exactly 64.0 it fails.
-        return super.func_70601_bi() && field_70170_p.func_72937_j((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) && field_70163_u > 64.0D;
+        return super.func_70601_bi() && field_70170_p.func_72937_j((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)) && field_70163_u > 64.0D;
     }
 
     @Override

@@ -77,14 +77,14 @@ public class SoldierNechestnykhEntity extends CustomEntity {
     public boolean func_70601_bi() {
         // Same spawn rule as PaladinEntity: super check, world check, and a height strictly above
         // 64.
-        return super.func_70601_bi() && field_70170_p.func_72937_j((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) && field_70163_u > 64.0D;
+        return super.func_70601_bi() && field_70170_p.func_72937_j((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)) && field_70163_u > 64.0D;
     }
 
     @Override
     public void func_70636_d() {
         super.func_70636_d();
 
-        EntityLivingBase target = findNearestEntity(EntityLivingBase.class, 16.0);
+        EntityLivingBase target = findNearestEntity(PaladinEntity.class, 16.0);
         // Unlike PaladinEntity, only a paladin is picked up here; players and villagers are
         // reached only through the AI tasks.
         if (target != null && target instanceof PaladinEntity) {

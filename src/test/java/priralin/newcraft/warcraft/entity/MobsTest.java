@@ -98,6 +98,7 @@ public class MobsTest {
         a.func_96120_a(0, 2f);
         a.func_70097_a(DamageSource.func_76358_a(p), 100);
         assertEquals(Arrays.asList(_guitar, field_151075_bm, field_151043_k), drops());
+        assertEquals(4, ((EntityItem) w.field_72996_f.get(w.field_72996_f.size() - 3)).func_92059_d().enchantments.size());
     }
 
     @Test
@@ -131,6 +132,7 @@ public class MobsTest {
         assertEquals(0.23, s.func_110148_a(field_111263_d).func_111126_e(), 1e-6);
         assertEquals(3, s.func_110148_a(field_111264_e).func_111126_e(), 0);
         table(s, field_151042_j, 0.15f, 5);
+        Loaded.spawn(new MurlokEntity(w), 3, 70, 0);
         PaladinEntity p = new PaladinEntity(w);
         assertSame(p, aim(s, p, 5));
     }

@@ -90,8 +90,8 @@ public class ETC extends EntityMob implements IBossDisplayData {
         // removal skips them.
         if (!this.field_70170_p.field_72995_K && func_110143_aJ() <= 0) {
             // Leave a chest where the boss died
-            this.field_70170_p.func_147465_d((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150486_ae, 4, 3);
-            TileEntityChest TileEntityChest3 = (TileEntityChest) this.field_70170_p.func_147438_o((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+            this.field_70170_p.func_147465_d((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u), (int) Math.floor(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
+            TileEntityChest TileEntityChest3 = (TileEntityChest) this.field_70170_p.func_147438_o((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u), (int) Math.floor(this.field_70161_v));
 
             if ((TileEntityChest3 != null) && (!this.field_70170_p.field_72995_K)) {
             }
