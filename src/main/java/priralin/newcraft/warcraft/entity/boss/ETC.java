@@ -29,7 +29,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Three one-way phases are keyed on etc: 0 becomes 1 below 2000, 1 becomes 2 below 1500, 2 becomes
+ * Three one-way phases are kept in phase: 0 becomes 1 below 2000, 1 becomes 2 below 1500, 2 becomes
  * 4 below 1000.
  */
 public class ETC extends EntityMob implements IBossDisplayData {
@@ -37,8 +37,8 @@ public class ETC extends EntityMob implements IBossDisplayData {
      * Counter between random abilities. nextInt(250) + 250 gives 250 to 499, and it is counted
      * down once per call only inside the !field_72995_K branch.
      */
-    public int timeUntilNextEgg1 = this.field_70146_Z.nextInt(250) + 250;
-    public int etc;
+    public int timeUntilNextAbility = this.field_70146_Z.nextInt(250) + 250;
+    public int phase;
 
     public ETC(World world) {
         super(world);
@@ -91,9 +91,9 @@ public class ETC extends EntityMob implements IBossDisplayData {
         if (!this.field_70170_p.field_72995_K && func_110143_aJ() <= 0) {
             // Leave a chest where the boss died
             this.field_70170_p.func_147465_d((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u), (int) Math.floor(this.field_70161_v), Blocks.field_150486_ae, 4, 3);
-            TileEntityChest TileEntityChest3 = (TileEntityChest) this.field_70170_p.func_147438_o((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u), (int) Math.floor(this.field_70161_v));
+            TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u), (int) Math.floor(this.field_70161_v));
 
-            if ((TileEntityChest3 != null) && (!this.field_70170_p.field_72995_K)) {
+            if ((chest != null) && (!this.field_70170_p.field_72995_K)) {
             }
 
             // The box is grown by 30 on every side, so players up to 30 away on each axis from the
@@ -113,19 +113,19 @@ public class ETC extends EntityMob implements IBossDisplayData {
         double radius = 1.5;
 
         double px;
-        double py;
+        double pz;
         // Ring of note particles around the boss
-        for (float l = 0F; l < Math.PI * 2; l += (float) (Math.PI / 6)) {
+        for (float angle = 0F; angle < Math.PI * 2; angle += (float) (Math.PI / 6)) {
             // One particle every π/6 radians on a circle of radius 1.5, raised by the same 1.5.
             // That gives about twelve per call; the float loop variable adds rounding to the step.
-            px = this.field_70165_t + radius * Math.cos(l);
-            py = this.field_70161_v + radius * Math.sin(l);
-            this.field_70170_p.func_72869_a("note", px, field_70163_u + radius, py, 0.0D, 0.4D, 0.0D);
+            px = this.field_70165_t + radius * Math.cos(angle);
+            pz = this.field_70161_v + radius * Math.sin(angle);
+            this.field_70170_p.func_72869_a("note", px, field_70163_u + radius, pz, 0.0D, 0.4D, 0.0D);
         }
 
         if (!this.field_70170_p.field_72995_K) {
-            --this.timeUntilNextEgg1;
-            if (this.timeUntilNextEgg1 <= 0) {
+            --this.timeUntilNextAbility;
+            if (this.timeUntilNextAbility <= 0) {
                 List<EntityPlayer> players = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D));
                 for (EntityPlayer player : players) {
                 }
@@ -135,10 +135,10 @@ public class ETC extends EntityMob implements IBossDisplayData {
                 }
 
                 // Pick one of three random abilities
-                int x = this.field_70170_p.field_73012_v.nextInt(3);
+                int ability = this.field_70170_p.field_73012_v.nextInt(3);
                 // 0, 1 and 2 each have a 1 in 3 chance, and each value runs exactly one of the
                 // three blocks.
-                if (x == 1) {
+                if (ability == 1) {
                     // The divisor is 0.8 to 1.2, so the pitch ranges roughly from 0.83 to 1.25.
                     func_85030_a("newwow:mob.etc.living", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
                     this.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
@@ -159,7 +159,7 @@ public class ETC extends EntityMob implements IBossDisplayData {
                             double velX = entity.field_70165_t - this.field_70165_t;
                             double velY = entity.field_70163_u - this.field_70163_u;
                             double velZ = entity.field_70161_v - this.field_70161_v;
-                            vr = (2.5 - disEnE) / 2.5;
+                            vr = (r - disEnE) / r;
                             vr *= 1.1;
                             velX *= vr;
                             velY *= vr;
@@ -176,23 +176,23 @@ public class ETC extends EntityMob implements IBossDisplayData {
                     }
                 }
 
-                if (x == 2) {
+                if (ability == 2) {
                     this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, false);
                     func_85030_a("newwow:mob.etc.living", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
                 }
 
-                if (x == 0) {
+                if (ability == 0) {
                     this.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 200, 2));
                     func_85030_a("newwow:mob.etc.living", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
                 }
 
                 // After every ability the counter is redrawn from the same 250 to 499 range.
-                this.timeUntilNextEgg1 = this.field_70146_Z.nextInt(250) + 250;
+                this.timeUntilNextAbility = this.field_70146_Z.nextInt(250) + 250;
             }
         }
 
         // Health phases: below 2000, then 1500, then 1000
-        if (func_110143_aJ() < 1000 && etc == 2) {
+        if (func_110143_aJ() < 1000 && phase == 2) {
             for (int j = 0; j < 10; ++j) {
                 this.field_70170_p.func_72869_a("note", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
@@ -212,7 +212,7 @@ public class ETC extends EntityMob implements IBossDisplayData {
                     double velX2 = entity2.field_70165_t - this.field_70165_t;
                     double velY2 = entity2.field_70163_u - this.field_70163_u;
                     double velZ2 = entity2.field_70161_v - this.field_70161_v;
-                    double vr2 = (7.5 - disEnE2) / 7.5;
+                    double vr2 = (r2 - disEnE2) / r2;
                     vr2 *= 1.1;
                     velX2 *= vr2;
                     velY2 *= vr2;
@@ -230,13 +230,13 @@ public class ETC extends EntityMob implements IBossDisplayData {
 
             // 4 matches none of the phase checks, so this last phase fires once and the chain
             // ends.
-            this.etc = 4;
+            this.phase = 4;
         }
 
         // This check runs after the 1000 check in the same call. A single hit taking phase 0 below
         // 1000 moves 0 to 1 to 2 in this call and reaches 4 only in the next. The phase blocks are
         // not limited to the !field_72995_K branch; only the effects and spawn inside them are.
-        if (func_110143_aJ() < 2000 && etc == 0) {
+        if (func_110143_aJ() < 2000 && phase == 0) {
             func_85030_a("newwow:mob.etc.living", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             for (int j = 0; j < 10; ++j) {
                 this.field_70170_p.func_72869_a("note", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
@@ -257,7 +257,7 @@ public class ETC extends EntityMob implements IBossDisplayData {
                     double velX2 = entity2.field_70165_t - this.field_70165_t;
                     double velY2 = entity2.field_70163_u - this.field_70163_u;
                     double velZ2 = entity2.field_70161_v - this.field_70161_v;
-                    double vr2 = (7.5 - disEnE2) / 7.5;
+                    double vr2 = (r2 - disEnE2) / r2;
                     vr2 *= 1.1;
                     velX2 *= vr2;
                     velY2 *= vr2;
@@ -272,10 +272,10 @@ public class ETC extends EntityMob implements IBossDisplayData {
                 }
             }
 
-            this.etc = 1;
+            this.phase = 1;
         }
 
-        if (func_110143_aJ() < 1500 && etc == 1) {
+        if (func_110143_aJ() < 1500 && phase == 1) {
             func_85030_a("newwow:mob.etc.living", 5.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             for (int j = 0; j < 10; ++j) {
                 this.field_70170_p.func_72869_a("note", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
@@ -284,20 +284,20 @@ public class ETC extends EntityMob implements IBossDisplayData {
             if (!this.field_70170_p.field_72995_K) {
                 // Only 0 spawns an EntityWither, a 1 in 23 chance (about 4.3%). This phase is
                 // entered once, so there is at most one per boss.
-                int x2 = this.field_70170_p.field_73012_v.nextInt(23);
-                switch (x2) {
+                int roll = this.field_70170_p.field_73012_v.nextInt(23);
+                switch (roll) {
                     case 0:
-                        EntityWither RNerubian0 = new EntityWither(this.field_70170_p);
-                        RNerubian0.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-                        RNerubian0.func_70656_aK();
-                        this.field_70170_p.func_72838_d(RNerubian0);
+                        EntityWither wither = new EntityWither(this.field_70170_p);
+                        wither.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+                        wither.func_70656_aK();
+                        this.field_70170_p.func_72838_d(wither);
                         break;
                 }
             }
 
             // This is set outside the !field_72995_K check, so the phase advances even where no
             // spawn roll is made.
-            this.etc = 2;
+            this.phase = 2;
         }
 
     }

@@ -75,7 +75,7 @@ public class EtcBossTest {
             ETC b = boss(w);
             EntityPlayer near = player(w, 2);
             EntityPlayer far = player(w, 3);
-            b.timeUntilNextEgg1 = 1;
+            b.timeUntilNextAbility = 1;
             seed(w, 3, pick % 3);
             b.func_70636_d();
             assertEquals(pick == 1, b.func_82165_m(Potion.field_76424_c.field_76415_H));
@@ -87,9 +87,9 @@ public class EtcBossTest {
             }
             assertEquals(pick == 0, b.func_82165_m(Potion.field_76428_l.field_76415_H));
             if (pick == 3) {
-                assertEquals(1, b.timeUntilNextEgg1);
+                assertEquals(1, b.timeUntilNextAbility);
             } else {
-                assertTrue(b.timeUntilNextEgg1 >= 250 && b.timeUntilNextEgg1 < 500);
+                assertTrue(b.timeUntilNextAbility >= 250 && b.timeUntilNextAbility < 500);
             }
         }
     }
@@ -107,16 +107,16 @@ public class EtcBossTest {
         EntityPlayer far = player(w, 8);
         seed(w, 23, 1);
         hit(b, 1999);
-        assertEquals(1, b.etc);
+        assertEquals(1, b.phase);
         assertEquals(4, b.field_70181_x, 0);
         assertTrue(near.func_82165_m(Potion.field_76421_d.field_76415_H) && near.func_82165_m(Potion.field_76437_t.field_76415_H));
         assertFalse(near.func_82165_m(Potion.field_76440_q.field_76415_H) || far.func_82165_m(Potion.field_76421_d.field_76415_H));
         assertFalse(b.func_82165_m(Potion.field_76421_d.field_76415_H));
         hit(b, 1499);
-        assertEquals(2, b.etc);
+        assertEquals(2, b.phase);
         assertEquals(0, w.field_72996_f.stream().filter(e -> e instanceof EntityWither).count());
         hit(b, 999);
-        assertEquals(4, b.etc);
+        assertEquals(4, b.phase);
         assertTrue(near.func_82165_m(Potion.field_76440_q.field_76415_H));
         assertFalse(far.func_82165_m(Potion.field_76440_q.field_76415_H));
     }
@@ -127,12 +127,12 @@ public class EtcBossTest {
         ETC b = boss(w);
         seed(w, 23, 0);
         hit(b, 900);
-        assertEquals(2, b.etc);
+        assertEquals(2, b.phase);
         EntityWither wither = (EntityWither) w.field_72996_f.stream().filter(e -> e instanceof EntityWither).findFirst().get();
         assertEquals(10.5, wither.field_70165_t, 0);
         assertEquals(20.5, wither.field_70161_v, 0);
         b.func_70636_d();
-        assertEquals(4, b.etc);
+        assertEquals(4, b.phase);
     }
 
     @Test
