@@ -156,7 +156,7 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
 	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 	}
 	
-	public EntityItem func_145778_a(Item item, int size, float p_70099_3_) {
+	public EntityItem func_145778_a(Item item, int size, float offsetY) {
         ItemStack dropPart = new ItemStack(item, size, 0);
         
         // Guitar stacks get ItemGuitar.addEnchantment before dropping; other items drop as plain
@@ -164,15 +164,15 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
         if(item instanceof ItemGuitar)
         	ItemGuitar.addEnchantment(dropPart);
         
-        return this.func_70099_a(dropPart, p_70099_3_);
+        return this.func_70099_a(dropPart, offsetY);
 	}
 	
     /**
-     * Drop 0-2 items of this living's type. @param par1 - Whether this entity has recently been hit by a player. @param
-     * par2 - Level of Looting used to kill this mob.
+     * Drop 0-2 items of this living's type. @param recentlyHit - Whether this entity has recently been hit by a player.
+     * @param looting - Level of Looting used to kill this mob.
      */
     @Override
-    protected void func_70628_a(boolean updateFrequency, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // Each entry rolls on its own, and an empty list drops nothing. A chance above 1 drops
         // even when the first argument is false, and it always passes when looting is not
@@ -181,7 +181,7 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
         for(int i = 0; i < itemDropChances.size(); ++i) {
         	DropChanceItem item = itemDropChances.get(i);
         	boolean isFixed = item.chance > 1;
-            if ((updateFrequency || isFixed) && this.field_70146_Z.nextFloat() - (float)p_70628_2_ * 0.01F < item.chance) {
+            if ((recentlyHit || isFixed) && this.field_70146_Z.nextFloat() - looting * 0.01F < item.chance) {
                 this.func_145778_a(item.item, item.count, 0.0F);
             }
         }
@@ -215,7 +215,7 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
         hasPlayedLivingSound = false;
     }
     
-    protected void dropCustomEquipment(boolean allowDrop, int wither)
+    protected void dropCustomEquipment(boolean allowDrop, int looting)
     {
         for (int j = 0; j < this.func_70035_c().length; ++j)
         {
@@ -224,7 +224,7 @@ public class CustomEntity extends EntityMob implements IExtendedEntityProperties
             // is.
             boolean shouldDrop = this.field_82174_bp[j] > 1.0F;
 
-            if (itemstack != null && (allowDrop || shouldDrop) && this.field_70146_Z.nextFloat() - (float)wither * 0.01F < this.field_82174_bp[j])
+            if (itemstack != null && (allowDrop || shouldDrop) && this.field_70146_Z.nextFloat() - looting * 0.01F < this.field_82174_bp[j])
             {
                 if (!shouldDrop && itemstack.func_77984_f())
                 {
