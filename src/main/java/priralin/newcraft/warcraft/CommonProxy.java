@@ -65,7 +65,6 @@ public class CommonProxy
     // The same free global ID serves as the mod entity ID and the egg key, so each egg matches its
     // entity.
     int entityID = EntityRegistry.findGlobalUniqueEntityId();
-    long seed = name.hashCode();
     EntityRegistry.registerGlobalEntityID(entityClass, name, entityID);
     // Tracked within 64 blocks, updated every tick, with velocity sent to clients.
     EntityRegistry.registerModEntity(entityClass, name, entityID, GuitarEtcMod.instance, 64, 1, true);

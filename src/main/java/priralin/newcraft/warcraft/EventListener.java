@@ -13,7 +13,7 @@ public class EventListener
      * Receives every living death on the Forge bus and is registered once during mod init.
      */
     @SubscribeEvent
-    public void onLivingAttackEvent(LivingDeathEvent event) {
+    public void onLivingDeath(LivingDeathEvent event) {
         if (event.source.func_76346_g() instanceof EntityPassive) {
             EntityPassive passive = (EntityPassive)event.source.func_76346_g();
         }

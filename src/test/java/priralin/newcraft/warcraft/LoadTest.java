@@ -61,7 +61,7 @@ public class LoadTest {
         Block.field_149771_c.keySet().forEach(k -> regs.add("block " + k));
         EntityRegistry.modEntities.forEach(e -> regs.add("entity " + e));
         regs.addAll(Arrays.asList("recipe 1 newwow:speakerSystem", "recipe 1 newwow:microchip",
-                "listener EventListener.onLivingAttackEvent"));
+                "listener EventListener.onLivingDeath"));
         assertTrue(EntityList.field_75623_d.values().containsAll(MOBS));
         assertEquals(7, EntityRegistry.modEntities.size());
         Set<Object> spawned = new HashSet<>();

@@ -78,7 +78,7 @@ public class CoboldGeomantEntity extends CustomEntity {
         // Calculate the particle spawn position
         double particleX = this.field_70165_t + offsetX;
         // Example: field_70163_u 40.0 and field_70131_O 1.8 put the flame at y 41.3.
-        double particleY = this.field_70163_u + (double)this.field_70131_O + offsetY;
+        double particleY = this.field_70163_u + this.field_70131_O + offsetY;
         double particleZ = this.field_70161_v + offsetZ;
 
         // Spawn the flame particle at the calculated position

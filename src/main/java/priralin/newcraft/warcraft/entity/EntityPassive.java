@@ -43,8 +43,7 @@ public class EntityPassive extends CustomEntity {
 	 */
 	protected Entity func_70782_k()
     {
-        double d = 16.0D;
-        EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, d);
+        EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, 16.0D);
         Entity entityToReturn = entityplayer != null && this.func_70685_l(entityplayer) ? entityplayer : null;
         if(entityToReturn != null && !attackers.contains(entityToReturn))
         	entityToReturn = null;

@@ -58,8 +58,8 @@ public class ItemGuitar extends ItemSword {
         // speaker present that is 256 × 100 × 100 = 2,560,000 block lookups per use; the scan
         // stops at the first match.
         for(int i = 0; i < 256; i++){
-            for(int j = -50; j < 50; j++){
-                for(int k = -50; k < 50; k++){
+            for(int j = -Radius; j < Radius; j++){
+                for(int k = -Radius; k < Radius; k++){
                     if(world.func_147439_a(x + j, i, z + k) == GuitarEtcMod._speakerSystemBlock) return true;
                 }
             }
