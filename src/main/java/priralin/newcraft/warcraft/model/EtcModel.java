@@ -18,7 +18,7 @@ public class EtcModel extends ModelBase
     ModelRenderer l5;
     ModelRenderer l3;
     ModelRenderer l4;
-    ModelRenderer l9787989;
+    ModelRenderer l9Mirror;
     ModelRenderer l14;
     ModelRenderer l11;
     ModelRenderer q8;
@@ -26,9 +26,9 @@ public class EtcModel extends ModelBase
     ModelRenderer l15;
     ModelRenderer l6;
     ModelRenderer l7;
-    ModelRenderer l8f54747457;
-    ModelRenderer l6564564;
-    ModelRenderer l7656456;
+    ModelRenderer l8Mirror;
+    ModelRenderer l6Mirror;
+    ModelRenderer l7Mirror;
     ModelRenderer l8;
     ModelRenderer k70;
     ModelRenderer l9;
@@ -91,7 +91,7 @@ public class EtcModel extends ModelBase
     ModelRenderer t5;
     ModelRenderer k18;
     ModelRenderer g3;
-    ModelRenderer k17u;
+    ModelRenderer k17;
     ModelRenderer k16;
     ModelRenderer k15;
     ModelRenderer k14;
@@ -99,7 +99,7 @@ public class EtcModel extends ModelBase
     ModelRenderer g2;
     ModelRenderer k12;
     ModelRenderer g4;
-    ModelRenderer g6ds;
+    ModelRenderer g6;
     ModelRenderer g5;
     ModelRenderer g1;
     ModelRenderer k11;
@@ -177,14 +177,14 @@ public class EtcModel extends ModelBase
       l4.func_78787_b(256, 128);
       l4.field_78809_i = true;
       setRotation(l4, 0F, 0F, 0F);
-      l9787989 = new ModelRenderer(this, 80, 20);
-      l9787989.func_78789_a(0F, 0F, 0F, 8, 9, 5);
-      l9787989.func_78793_a(5.5F, -0.5F, -2.9F);
-      l9787989.func_78787_b(256, 128);
-      l9787989.field_78809_i = true;
+      l9Mirror = new ModelRenderer(this, 80, 20);
+      l9Mirror.func_78789_a(0F, 0F, 0F, 8, 9, 5);
+      l9Mirror.func_78793_a(5.5F, -0.5F, -2.9F);
+      l9Mirror.func_78787_b(256, 128);
+      l9Mirror.field_78809_i = true;
       // The Z tilt is −0.3346145 rad, about −19.2°. l9 uses +0.3346075 on the opposite side, so
       // the two lean toward each other.
-      setRotation(l9787989, 0F, 0F, -0.3346145F);
+      setRotation(l9Mirror, 0F, 0F, -0.3346145F);
       l14 = new ModelRenderer(this, 65, 0);
       l14.func_78789_a(0F, 0F, 0F, 3, 4, 2);
       l14.func_78793_a(8F, 20F, -9F);
@@ -210,8 +210,8 @@ public class EtcModel extends ModelBase
       l12.field_78809_i = true;
       setRotation(l12, 0F, 0F, 0F);
       // This part mirrors l1 about x=0: l1 spans x −15..−8 and this one spans 8..15. An edit to
-      // one side needs the matching edit on the other. The same holds for l6 and l6564564, l7 and
-      // l7656456, and l8 and l8f54747457.
+      // one side needs the matching edit on the other. The same holds for l6 and l6Mirror, l7 and
+      // l7Mirror, and l8 and l8Mirror.
       l15 = new ModelRenderer(this, 79, 0);
       l15.func_78789_a(0F, 0F, 0F, 7, 5, 7);
       l15.func_78793_a(8F, 19F, -7F);
@@ -229,28 +229,28 @@ public class EtcModel extends ModelBase
       l7.func_78793_a(-15F, 10F, -6.5F);
       l7.func_78787_b(256, 128);
       l7.field_78809_i = true;
-      // 0.5205006 rad is about 29.8° about X. l7656456 uses the same value, and k32 uses it about
+      // 0.5205006 rad is about 29.8° about X. l7Mirror uses the same value, and k32 uses it about
       // Z.
       setRotation(l7, 0.5205006F, 0F, 0F);
-      l8f54747457 = new ModelRenderer(this, 28, 49);
-      l8f54747457.func_78789_a(0F, 0F, 0F, 7, 8, 5);
-      l8f54747457.func_78793_a(8F, 2.8F, -2.9F);
-      l8f54747457.func_78787_b(256, 128);
-      l8f54747457.field_78809_i = true;
+      l8Mirror = new ModelRenderer(this, 28, 49);
+      l8Mirror.func_78789_a(0F, 0F, 0F, 7, 8, 5);
+      l8Mirror.func_78793_a(8F, 2.8F, -2.9F);
+      l8Mirror.func_78787_b(256, 128);
+      l8Mirror.field_78809_i = true;
       // −0.4787779 rad is about −27.4° about X, matched by l8 on the opposite side.
-      setRotation(l8f54747457, -0.4787779F, 0F, 0F);
-      l6564564 = new ModelRenderer(this, 0, 38);
-      l6564564.func_78789_a(0F, 0F, 0F, 7, 8, 5);
-      l6564564.func_78793_a(8F, 13F, -3F);
-      l6564564.func_78787_b(256, 128);
-      l6564564.field_78809_i = true;
-      setRotation(l6564564, -0.2974289F, 0F, 0F);
-      l7656456 = new ModelRenderer(this, 26, 24);
-      l7656456.func_78789_a(0F, 0F, 0F, 7, 8, 5);
-      l7656456.func_78793_a(8F, 10F, -6.5F);
-      l7656456.func_78787_b(256, 128);
-      l7656456.field_78809_i = true;
-      setRotation(l7656456, 0.5205006F, 0F, 0F);
+      setRotation(l8Mirror, -0.4787779F, 0F, 0F);
+      l6Mirror = new ModelRenderer(this, 0, 38);
+      l6Mirror.func_78789_a(0F, 0F, 0F, 7, 8, 5);
+      l6Mirror.func_78793_a(8F, 13F, -3F);
+      l6Mirror.func_78787_b(256, 128);
+      l6Mirror.field_78809_i = true;
+      setRotation(l6Mirror, -0.2974289F, 0F, 0F);
+      l7Mirror = new ModelRenderer(this, 26, 24);
+      l7Mirror.func_78789_a(0F, 0F, 0F, 7, 8, 5);
+      l7Mirror.func_78793_a(8F, 10F, -6.5F);
+      l7Mirror.func_78787_b(256, 128);
+      l7Mirror.field_78809_i = true;
+      setRotation(l7Mirror, 0.5205006F, 0F, 0F);
       l8 = new ModelRenderer(this, 28, 49);
       l8.func_78789_a(0F, 0F, 0F, 7, 8, 5);
       l8.func_78793_a(-15F, 2.8F, -2.9F);
@@ -629,7 +629,7 @@ public class EtcModel extends ModelBase
       t5.func_78793_a(-6F, -23.2F, -6.9F);
       t5.func_78787_b(256, 128);
       t5.field_78809_i = true;
-      // 0.2974289 rad (about 17.0°) about X matches t4. l6 and l6564564 use the same size with the
+      // 0.2974289 rad (about 17.0°) about X matches t4. l6 and l6Mirror use the same size with the
       // opposite sign.
       setRotation(t5, 0.2974289F, 0F, 0F);
       k18 = new ModelRenderer(this, 54, 0);
@@ -647,12 +647,12 @@ public class EtcModel extends ModelBase
       // The group is also aligned on the z 5.1 plane. Change the angle for all of them at once to
       // keep them lined up.
       setRotation(g3, 0F, 0F, 0.669215F);
-      k17u = new ModelRenderer(this, 50, 114);
-      k17u.func_78789_a(0F, 0F, 0F, 4, 5, 2);
-      k17u.func_78793_a(5F, -33.2F, 5.1F);
-      k17u.func_78787_b(256, 128);
-      k17u.field_78809_i = true;
-      setRotation(k17u, 0F, 0F, 0.1858931F);
+      k17 = new ModelRenderer(this, 50, 114);
+      k17.func_78789_a(0F, 0F, 0F, 4, 5, 2);
+      k17.func_78793_a(5F, -33.2F, 5.1F);
+      k17.func_78787_b(256, 128);
+      k17.field_78809_i = true;
+      setRotation(k17, 0F, 0F, 0.1858931F);
       k16 = new ModelRenderer(this, 46, 77);
       k16.func_78789_a(0F, 0F, 0F, 2, 6, 2);
       k16.func_78793_a(-14F, -25.2F, 5.1F);
@@ -697,12 +697,12 @@ public class EtcModel extends ModelBase
       g4.func_78787_b(256, 128);
       g4.field_78809_i = true;
       setRotation(g4, 0F, 0F, -0.7807508F);
-      g6ds = new ModelRenderer(this, 46, 77);
-      g6ds.func_78789_a(0F, 0F, 0F, 2, 6, 2);
-      g6ds.func_78793_a(-21F, -28.2F, 5.1F);
-      g6ds.func_78787_b(256, 128);
-      g6ds.field_78809_i = true;
-      setRotation(g6ds, 0F, 0F, -1.301251F);
+      g6 = new ModelRenderer(this, 46, 77);
+      g6.func_78789_a(0F, 0F, 0F, 2, 6, 2);
+      g6.func_78793_a(-21F, -28.2F, 5.1F);
+      g6.func_78787_b(256, 128);
+      g6.field_78809_i = true;
+      setRotation(g6, 0F, 0F, -1.301251F);
       g5 = new ModelRenderer(this, 46, 77);
       g5.func_78789_a(0F, 0F, 0F, 2, 6, 2);
       g5.func_78793_a(-15F, -34.2F, 5.1F);
@@ -905,7 +905,7 @@ public class EtcModel extends ModelBase
     l5.func_78785_a(f5);
     l3.func_78785_a(f5);
     l4.func_78785_a(f5);
-    l9787989.func_78785_a(f5);
+    l9Mirror.func_78785_a(f5);
     l14.func_78785_a(f5);
     l11.func_78785_a(f5);
     q8.func_78785_a(f5);
@@ -913,9 +913,9 @@ public class EtcModel extends ModelBase
     l15.func_78785_a(f5);
     l6.func_78785_a(f5);
     l7.func_78785_a(f5);
-    l8f54747457.func_78785_a(f5);
-    l6564564.func_78785_a(f5);
-    l7656456.func_78785_a(f5);
+    l8Mirror.func_78785_a(f5);
+    l6Mirror.func_78785_a(f5);
+    l7Mirror.func_78785_a(f5);
     l8.func_78785_a(f5);
     k70.func_78785_a(f5);
     l9.func_78785_a(f5);
@@ -978,7 +978,7 @@ public class EtcModel extends ModelBase
     t5.func_78785_a(f5);
     k18.func_78785_a(f5);
     g3.func_78785_a(f5);
-    k17u.func_78785_a(f5);
+    k17.func_78785_a(f5);
     k16.func_78785_a(f5);
     k15.func_78785_a(f5);
     k14.func_78785_a(f5);
@@ -986,7 +986,7 @@ public class EtcModel extends ModelBase
     g2.func_78785_a(f5);
     k12.func_78785_a(f5);
     g4.func_78785_a(f5);
-    g6ds.func_78785_a(f5);
+    g6.func_78785_a(f5);
     g5.func_78785_a(f5);
     g1.func_78785_a(f5);
     k11.func_78785_a(f5);
