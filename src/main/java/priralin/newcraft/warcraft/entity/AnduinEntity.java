@@ -62,7 +62,7 @@ public class AnduinEntity extends EntityPassive {
      * Drops no equipment.
      */
     @Override
-    protected void func_82160_b(boolean p_82160_1_, int p_82160_2_)
+    protected void func_82160_b(boolean recentlyHit, int looting)
     {
 
     }
@@ -71,12 +71,12 @@ public class AnduinEntity extends EntityPassive {
      * Initialize this creature.
      */
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_)
+    public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
-        p_110161_1_ = super.func_110161_a(p_110161_1_);
+        data = super.func_110161_a(data);
         // Set after super, so this slot-0 item replaces whatever the parent put there.
         func_70062_b(0, new ItemStack(Items.field_151156_bN));
-        return p_110161_1_;
+        return data;
     }
     
 }

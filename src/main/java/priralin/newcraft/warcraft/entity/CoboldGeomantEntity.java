@@ -89,13 +89,13 @@ public class CoboldGeomantEntity extends CustomEntity {
      * Initialize this creature.
      */
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_)
+    public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
-        p_110161_1_ = super.func_110161_a(p_110161_1_);
+        data = super.func_110161_a(data);
         // Even odds between the two items.
         Item item = this.field_70146_Z.nextBoolean() ? Items.field_151035_b : Items.field_151050_s;
         this.func_70062_b(0, new ItemStack(item));
-        return p_110161_1_;
+        return data;
     }
 
     /**

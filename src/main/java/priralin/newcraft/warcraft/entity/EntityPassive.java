@@ -29,13 +29,13 @@ public class EntityPassive extends CustomEntity {
 	}
 	
 	@Override
-    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
 		// Recorded before super runs, even if the damage is then refused.
-		if(p_70097_1_.func_76346_g() instanceof EntityPlayer) {
-			attackers.add((EntityLivingBase)p_70097_1_.func_76346_g());
+		if(source.func_76346_g() instanceof EntityPlayer) {
+			attackers.add((EntityLivingBase)source.func_76346_g());
 		}
-		return super.func_70097_a(p_70097_1_, p_70097_2_);
+		return super.func_70097_a(source, amount);
     }
 	
 	/**

@@ -95,13 +95,13 @@ public class EtcEntity extends CustomEntity implements IBossDisplayData {
      * Initialize this creature.
      */
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_)
+    public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
-        p_110161_1_ = super.func_110161_a(p_110161_1_);
+        data = super.func_110161_a(data);
     	// Slot-0 guitar, paired with the 0.6f slot-0 chance set in the constructor.
     	func_70062_b(0, new ItemStack(GuitarEtcMod._guitar));
         
-        return p_110161_1_;
+        return data;
     }
     
     /**
@@ -111,9 +111,9 @@ public class EtcEntity extends CustomEntity implements IBossDisplayData {
     private static final IEntitySelector attackEntitySelector = new IEntitySelector()
     {
         private static final String __OBFID = "CL_00001662";
-        public boolean func_82704_a(Entity p_82704_1_)
+        public boolean func_82704_a(Entity entity)
         {
-            return p_82704_1_ instanceof EntityLivingBase && ((EntityLivingBase)p_82704_1_).func_70668_bt() != EnumCreatureAttribute.UNDEAD;
+            return entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_70668_bt() != EnumCreatureAttribute.UNDEAD;
         }
     };
 
